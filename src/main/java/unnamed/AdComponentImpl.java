@@ -581,7 +581,7 @@ public final class AdComponentImpl extends AdComponentBase {
 
   @Override
   public final ImpressionNotifier getImpressionNotifier() {
-    throw null;
+    return impressionNotifier.get();
   }
 
   @Override

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.ads;
+
+/** Relays app events. */
+public final class cj implements uf {}

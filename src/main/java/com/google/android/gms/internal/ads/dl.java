@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.ads;
+
+/** The ads service. */
+public final class dl {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives the ad's metadata. */
+public final class AdMetadataSource {}

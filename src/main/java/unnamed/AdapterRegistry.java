@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The registry of mediation adapters. */
+public final class AdapterRegistry {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The user's consent choices. */
+public final class ConsentStore {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Reports timing to the server. */
+public final class CsiReporter {}

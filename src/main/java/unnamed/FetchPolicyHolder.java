@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the one FetchPolicy. */
+public final class FetchPolicyHolder {
+  public static final FetchPolicy INSTANCE = new FetchPolicy();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Listens for the ad's loads. */
+public interface LoadListener {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state of one native ad. */
+public final class NativeAdState {}

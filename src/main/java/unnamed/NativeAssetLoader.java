@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The loader of the native ad's assets. */
+public record NativeAssetLoader(NativeAssets assets, Clock clock) {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The client that the ad controller sends requests through. */
+public final class NetworkClient {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Listens for the ad's opens. */
+public interface OpenListener {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Listens for overlays shown over the ad. */
+public final class OverlayListener {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an instance of T. */
+public interface Provider<T> {
+  T get();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The context that one ad request runs in. */
+public final class RequestContext {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The queue that native view requests go through. */
+public final class RequestQueue {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Caches responses for the response tracker. */
+public final class ResponseCache {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The server transaction that a native ad was served in. */
+public final class ServerTransaction {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Collects the signals that monitors and view sources report. */
+public final class SignalCollector {}

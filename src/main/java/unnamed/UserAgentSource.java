@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives the user agent that requests send. */
+public final class UserAgentSource {}
