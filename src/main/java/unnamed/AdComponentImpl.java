@@ -22,13 +22,13 @@ import org.json.JSONObject;
 public final class AdComponentImpl extends AdComponentBase {
   public final AdComponent component;
   public final EventModule eventModule = new EventModule(0);
-  public final com.google.android.gms.internal.ads.sf signals;
-  public final com.google.android.gms.internal.ads.de_2 clientStore;
+  public final com.google.android.gms.internal.ads.sf nativeView;
+  public final com.google.android.gms.internal.ads.de_2 adConfig;
   public final BufferPool bufferPool;
   public final TimeoutPolicy timeoutPolicy;
   public final Provider<SignalSource> signalProvider;
   public final Provider<com.google.android.gms.internal.ads.ck> signalFactory;
-  public final Provider<JSONObject> instanceProvider;
+  public final Provider<JSONObject> adConfigJson;
   public final Provider<ResponseParser> responseParser;
   public final Provider<DataSource> dataProvider;
   public final Provider<JSONObject> settingsJson;
@@ -134,16 +134,16 @@ public final class AdComponentImpl extends AdComponentBase {
   public final Provider<NativeRequestHandler> nativeRequestHandler;
 
   /**
-   * The argument, provider and instance parameters are the per-request inputs, and most of the
+   * The request, nativeView and adConfig parameters are the per-request inputs, and most of the
    * graph below is built from them. The app-wide bindings are read from componentRef and its
    * appComponent.
    */
-  public AdComponentImpl(AdComponent componentRef, com.google.android.gms.internal.ads.fc argument,
-      com.google.android.gms.internal.ads.sf provider, com.google.android.gms.internal.ads.de_2 instance) {
+  public AdComponentImpl(AdComponent componentRef, com.google.android.gms.internal.ads.fc request,
+      com.google.android.gms.internal.ads.sf nativeView, com.google.android.gms.internal.ads.de_2 adConfig) {
     super();
     this.component = componentRef;
-    this.signals = provider;
-    this.clientStore = instance;
+    this.nativeView = nativeView;
+    this.adConfig = adConfig;
     // Created once and passed to AdManagerFactory further down, so every ad manager built by this
     // component gets this same pool.
     bufferPool = new BufferPool(4);
@@ -159,14 +159,14 @@ public final class AdComponentImpl extends AdComponentBase {
     signalProvider = (Object) source instanceof DoubleCheckProvider ? (Provider<SignalSource>) (Provider) source : new DoubleCheckProvider<>(source);
     // This provider is not wrapped, so its results are not cached here. It feeds many bindings
     // below, and each of them asks it again when it is built.
-    signalFactory = new CacheSource(argument);
-    this.instanceProvider = new ConfigResolverHook(instance);
+    signalFactory = new CacheSource(request);
+    this.adConfigJson = new ConfigResolverHook(adConfig);
     // responseParser is cached, so the parse happens once even though dataProvider and everything
     // downstream of it ask for it.
-    Provider parserFactory = new PairFactory(signalFactory, this.instanceProvider, 15);
+    Provider parserFactory = new PairFactory(signalFactory, this.adConfigJson, 15);
     this.responseParser = !(parserFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(parserFactory) : parserFactory;
-    this.dataProvider = new ConfigProxy(instance, this.responseParser);
-    ConfigMerge merge = new ConfigMerge(instance, this.dataProvider);
+    this.dataProvider = new ConfigProxy(adConfig, this.responseParser);
+    ConfigMerge merge = new ConfigMerge(adConfig, this.dataProvider);
     // This merged settings JSON is cached and shared by adSettings, the request-scoped impression,
     // load and media listener sets, and the request runner path.
     settingsJson = (Object) merge instanceof DoubleCheckProvider ? (Provider<JSONObject>) (Provider) merge : new DoubleCheckProvider<>(merge);
@@ -226,17 +226,17 @@ public final class AdComponentImpl extends AdComponentBase {
     Provider<Executor> clickExecutor = componentRef.appComponent.executor;
     Provider compositeClickFactory = new PairFactory(compositeListener, clickExecutor, 8);
     compositeClickListener = !(compositeClickFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(compositeClickFactory) : compositeClickFactory;
-    // requestContext and requestConfig are read straight from the request argument and are not
-    // cached. They are cheap views of argument.
-    requestContext = new RequestContextFactory(argument);
-    requestConfig = new RequestConfigFactory(argument);
+    // requestContext and requestConfig are read straight from the request and are not
+    // cached. They are cheap views of it.
+    requestContext = new RequestContextFactory(request);
+    requestConfig = new RequestConfigFactory(request);
     AppComponent monitorComponent = componentRef.appComponent;
     Provider<SignalCollector> signalCollector = monitorComponent.signalCollector;
     Provider<FlagStore> flagStore = monitorComponent.flagStore;
     Provider monitorFactory = new QuadFactory(signalCollector, flagStore, signalFactory, requestConfig, 28);
     requestMonitor = !(monitorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(monitorFactory) : monitorFactory;
-    // This binding is not cached, so each get() goes back to the provider parameter.
-    adView = new ViewFactory(provider);
+    // This binding is not cached, so each get() goes back to the nativeView parameter.
+    adView = new ViewFactory(nativeView);
     Provider<Context> controllerContext = componentRef.context;
     AppComponent controllerComponent = componentRef.appComponent;
     Provider<Executor> controllerExecutor = controllerComponent.executor;
@@ -326,12 +326,12 @@ public final class AdComponentImpl extends AdComponentBase {
     appEventDispatcher = !(dispatcherFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(dispatcherFactory) : dispatcherFactory;
     dispatcherLoadListener = (Provider<ListenerProvider<LoadListener>>) (Provider) new PairFactory(appEventDispatcher, uiExecutor, 3);
     adControllerLoadListener = (Provider<ListenerProvider<LoadListener>>) (Provider) new BindingFactory(adController, uiExecutor, 5);
-    nativeAdState = new NativeAdStateFactory(provider);
+    nativeAdState = new NativeAdStateFactory(nativeView);
     // nativeAdState is unwrapped, but the tracker built on it is cached, so the load listener and
     // the loader share one tracker.
     Provider stateTrackerFactory = new PairFactory(nativeAdState, this.dataProvider, 17);
     nativeStateTracker = !(stateTrackerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(stateTrackerFactory) : stateTrackerFactory;
-    stateLoadListener = (Provider<ListenerProvider<LoadListener>>) (Provider) new StateListenerFactory(instance, nativeStateTracker);
+    stateLoadListener = (Provider<ListenerProvider<LoadListener>>) (Provider) new StateListenerFactory(adConfig, nativeStateTracker);
     ArrayList loadProviders = new ArrayList<>(7);
     ArrayList loadSetProviders = new ArrayList<>(3);
     loadProviders.add(this.component.baseLoadListener);
@@ -436,7 +436,7 @@ public final class AdComponentImpl extends AdComponentBase {
     // this line.
     Provider leaveNotifierFactory = new TripleFactory(openNotifier, leaveListeners, uiExecutor, 19);
     leaveNotifier = !(leaveNotifierFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(leaveNotifierFactory) : leaveNotifierFactory;
-    requestId = new RequestIdFactory(argument);
+    requestId = new RequestIdFactory(request);
     Provider<ResponseCache> responseCache = this.component.responseCache;
     // Not cached. The tracker is rebuilt on each get(), including each time listenerHub is built.
     responseTracker = new ResponseTrackerFactory(signalFactory, requestId, responseCache, requestConfig);
@@ -450,7 +450,7 @@ public final class AdComponentImpl extends AdComponentBase {
     // listenerHub is not cached, and it needs the impression and show notifiers and the activity
     // notifier already built.
     listenerHub = new ListenerHubFactory(requestContext, signalFactory, impressionNotifier, this.showNotifier, adapterRegistry, responseTracker, compositeListener, activityNotifier);
-    nativeAssets = new NativeAssetsFactory(instance);
+    nativeAssets = new NativeAssetsFactory(adConfig);
     Provider<Clock> assetClock = this.component.appComponent.clock;
     PairFactory assetLoaderFactory = new PairFactory(nativeAssets, assetClock, 16);
     nativeAssetLoader = (Object) assetLoaderFactory instanceof DoubleCheckProvider ? (Provider<NativeAssetLoader>) (Provider) assetLoaderFactory : new DoubleCheckProvider<>(assetLoaderFactory);
@@ -474,10 +474,10 @@ public final class AdComponentImpl extends AdComponentBase {
     // The native ad loader needs nearly the whole graph above it: the load and ad event notifiers,
     // the request runner, the asset loader and the media event source. This is why it is built
     // this late.
-    Provider nativeLoaderFactory = new WideFactory(loaderAppContext, nativeConfig, this.instanceProvider, nativeAssets, nativeAdState, loaderAdsService, loadNotifier, adEventNotifier, signalFactory, loaderVersionInfo, serverTransaction, this.requestRunner, nativeAssetLoader, loaderClock, mediaEventSource, loaderFlagStore, 0);
+    Provider nativeLoaderFactory = new WideFactory(loaderAppContext, nativeConfig, this.adConfigJson, nativeAssets, nativeAdState, loaderAdsService, loadNotifier, adEventNotifier, signalFactory, loaderVersionInfo, serverTransaction, this.requestRunner, nativeAssetLoader, loaderClock, mediaEventSource, loaderFlagStore, 0);
     nativeAdLoader = !(nativeLoaderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(nativeLoaderFactory) : nativeLoaderFactory;
     // Not cached. It reuses the cached nativeAdLoader.
-    nativeAdWrapper = new NativeAdWrapperFactory(instance, nativeAdLoader);
+    nativeAdWrapper = new NativeAdWrapperFactory(adConfig, nativeAdLoader);
     Provider<zzcct> defaultVersionInfo = this.component.appComponent.versionInfo;
     PairFactory defaultSettingsSource = new PairFactory(defaultVersionInfo, settingsFactory, 14);
     // This AdSettings binding uses only version info and the shared settingsFactory. It does not
@@ -521,7 +521,7 @@ public final class AdComponentImpl extends AdComponentBase {
     NativeMediaSourceFactory mediaSource;
     // The same factory object is stored in the field and passed to NativeAdControllerFactory, so
     // both share one unwrapped binding.
-    nativeMediaSource = mediaSource = new NativeMediaSourceFactory(provider, mediaSourceContext, mediaTransaction);
+    nativeMediaSource = mediaSource = new NativeMediaSourceFactory(nativeView, mediaSourceContext, mediaTransaction);
     Provider<Executor> nativeExecutor = this.component.appComponent.executor;
     Provider<NativeConfig> controllerNativeConfig = this.component.nativeConfig;
     Provider<com.google.android.gms.internal.ads.dl> controllerAdsService = this.component.appComponent.adsService;

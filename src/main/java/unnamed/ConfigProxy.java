@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.de_2;
 
 /** Builds the data source from the parsed response. */
-public record ConfigProxy(de_2 instance, Provider<ResponseParser> parser) implements Provider<DataSource> {
+public record ConfigProxy(de_2 adConfig, Provider<ResponseParser> parser) implements Provider<DataSource> {
   @Override
   public DataSource get() {
     return new DataSource(parser.get());

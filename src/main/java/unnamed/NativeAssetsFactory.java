@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.internal.ads.de_2;
 
 /** Builds the native assets from the request's config. */
-public record NativeAssetsFactory(de_2 instance) implements Provider<NativeAssets> {
+public record NativeAssetsFactory(de_2 adConfig) implements Provider<NativeAssets> {
   @Override
   public NativeAssets get() {
-    return new NativeAssets(instance.config());
+    return new NativeAssets(adConfig.config());
   }
 }

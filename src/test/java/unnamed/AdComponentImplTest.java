@@ -26,8 +26,8 @@ public class AdComponentImplTest {
   public void nativeAdControllerIsTheRequestsOwnAndClosesTheCycle() throws JSONException {
     AdComponentImpl request = request();
     NativeAdController controller = request.getNativeAdController();
-    assertSame(request.signals.nativeAdState(), controller.nativeAdState());
-    assertSame(request.clientStore.config(), controller.adWrapper().loader().assets().config());
+    assertSame(request.nativeView.nativeAdState(), controller.nativeAdState());
+    assertSame(request.adConfig.config(), controller.adWrapper().loader().assets().config());
     assertSame(controller, request.getNativeAdController());
     assertSame(controller, controller.clickHandler().controller().get());
     assertSame(controller, controller.impressionHandler().controller().get());

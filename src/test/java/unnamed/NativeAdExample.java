@@ -117,7 +117,7 @@ public class NativeAdExample {
   private static void print(AdComponentImpl request) {
     NativeAdController controller = request.getNativeAdController();
     String id = request.requestId.get();
-    System.out.println(id + ": controller holds this request's state: " + (controller.nativeAdState() == request.signals.nativeAdState()));
+    System.out.println(id + ": controller holds this request's state: " + (controller.nativeAdState() == request.nativeView.nativeAdState()));
     System.out.println(id + ": click handler, impression handler and view binder reach this controller: "
         + (controller.clickHandler().controller().get() == controller
             && controller.impressionHandler().controller().get() == controller
