@@ -151,7 +151,6 @@ public final class AdComponentImpl extends AdComponentBase {
     timeoutPolicy = new TimeoutPolicy(6);
     Provider<com.google.android.gms.internal.ads.aa> requestClient = componentRef.appComponent.requestClient;
     InterstitialSource source = new InterstitialSource(requestClient, 2);
-    Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
     // This wrap-unless-already-wrapped pattern repeats throughout the constructor. Wrapping in
     // DoubleCheckProvider caches the first result, so each get() after that returns the same
     // object for this component. The instanceof check stops an already cached provider from being
@@ -171,11 +170,10 @@ public final class AdComponentImpl extends AdComponentBase {
     // load and media listener sets, and the request runner path.
     settingsJson = (Object) merge instanceof DoubleCheckProvider ? (Provider<JSONObject>) (Provider) merge : new DoubleCheckProvider<>(merge);
     Provider<zzcct> versionInfo = componentRef.appComponent.versionInfo;
-    SettingsFactory defaultSettingsFactory = SettingsFactoryHolder.INSTANCE;
-    SettingsFactory settingsFactory;
-    // settingsFactory is assigned inline here and reused at the defaultAdSettings binding, so both
+    SettingsFactory settingsFactory = SettingsFactoryHolder.INSTANCE;
+    // settingsFactory is reused at the defaultAdSettings binding, so both
     // AdSettings bindings use the same factory instance.
-    Provider adSettingsFactory = new QuadFactory(signalFactory, versionInfo, settingsJson, settingsFactory = defaultSettingsFactory, 0);
+    Provider adSettingsFactory = new QuadFactory(signalFactory, versionInfo, settingsJson, settingsFactory, 0);
     adSettings = !(adSettingsFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(adSettingsFactory) : adSettingsFactory;
     Provider<Context> context = componentRef.context;
     Provider contextSettingsFactory = new PairFactory(context, adSettings, 2);
@@ -203,8 +201,6 @@ public final class AdComponentImpl extends AdComponentBase {
     // same module also feeds moduleShowListener and trackerVideoListener.
     Provider impressionFactory = new ModuleListenerFactory(this.eventModule, deviceSignals, 1);
     this.impressionListener = !(impressionFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(impressionFactory) : impressionFactory;
-    // setSize is read here but not used by any code in this constructor.
-    int setSize = SetFactory.BASE_SIZE;
     // Each listener set takes two lists. The first holds providers of single listeners and the
     // second holds providers of whole sets. The list capacities match how many entries are added,
     // for example 1 single and 3 sets here.
@@ -245,8 +241,6 @@ public final class AdComponentImpl extends AdComponentBase {
     Provider<com.google.android.gms.internal.ads.dl> adsService = controllerComponent.adsService;
     Provider<NetworkClient> networkClient = componentRef.networkClient;
     Provider<NetworkMonitor> networkMonitor = controllerComponent.networkMonitor;
-    // Local alias of requestRunner. It is used later for requestLoadFactory.
-    Provider<com.google.android.gms.internal.ads.kf> runner = this.requestRunner;
     Provider controllerFactory = new AdControllerFactory(controllerContext, (Provider) uiExecutor, controllerExecutor, scheduledExecutor, requestContext, signalFactory, clickSignalSource, requestMonitor, adView, adsService, networkClient, networkMonitor);
     // The ad controller is cached, and one instance backs the click, ad event, load, show and open
     // listeners below. Without the cache, each listener would get its own controller.
@@ -301,7 +295,7 @@ public final class AdComponentImpl extends AdComponentBase {
     adEventListeners = new SetFactory<>(eventProviders, eventSetProviders);
     Provider eventNotifierFactory = new InterstitialSource(adEventListeners, 6);
     adEventNotifier = !(eventNotifierFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(eventNotifierFactory) : eventNotifierFactory;
-    Provider requestLoadFactory = new TripleFactory(runner, uiExecutor, settingsJson, 5);
+    Provider requestLoadFactory = new TripleFactory(requestRunner, uiExecutor, settingsJson, 5);
     requestLoadListeners = !(requestLoadFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(requestLoadFactory) : requestLoadFactory;
     Provider viewLoadFactory = new TripleFactory(nativeViewSource, uiExecutor, nativeViewLoader, 16);
     nativeViewLoadListener = !(viewLoadFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(viewLoadFactory) : viewLoadFactory;
