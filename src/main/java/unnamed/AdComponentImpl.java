@@ -241,13 +241,13 @@ public final class AdComponentImpl extends AdComponentBase {
     Provider<com.google.android.gms.internal.ads.dl> adsService = controllerComponent.adsService;
     Provider<NetworkClient> networkClient = componentRef.networkClient;
     Provider<NetworkMonitor> networkMonitor = controllerComponent.networkMonitor;
-    Provider controllerFactory = new AdControllerFactory(controllerContext, (Provider) uiExecutor, controllerExecutor, scheduledExecutor, requestContext, signalFactory, clickSignalSource, requestMonitor, adView, adsService, networkClient, networkMonitor);
+    Provider controllerFactory = new AdControllerFactory(controllerContext, uiExecutor, controllerExecutor, scheduledExecutor, requestContext, signalFactory, clickSignalSource, requestMonitor, adView, adsService, networkClient, networkMonitor);
     // The ad controller is cached, and one instance backs the click, ad event, load, show and open
     // listeners below. Without the cache, each listener would get its own controller.
     adController = !(controllerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(controllerFactory) : controllerFactory;
     // These controller-bound listener providers are deliberately left unwrapped. Each one rebuilds
     // a lightweight binding around the cached controller on every get().
-    adControllerClickListener = (Provider<ListenerProvider<ClickListener>>) (Provider) new BindingFactory(adController, uiExecutor, 4);
+    adControllerClickListener = new BindingFactory(adController, uiExecutor, 4);
     ArrayList clickProviders = new ArrayList<>(3);
     ArrayList clickSetProviders = new ArrayList<>(2);
     clickProviders.add(this.component.baseClickListener);
@@ -280,7 +280,7 @@ public final class AdComponentImpl extends AdComponentBase {
     Provider<Executor> eventExecutor = this.component.appComponent.executor;
     Provider compositeEventFactory = new BindingFactory(compositeListener, eventExecutor, 6);
     compositeEventListener = !(compositeEventFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(compositeEventFactory) : compositeEventFactory;
-    adControllerEventListener = (Provider<ListenerProvider<AdEventListener>>) (Provider) new PairFactory(adController, uiExecutor, 5);
+    adControllerEventListener = new PairFactory(adController, uiExecutor, 5);
     ArrayList eventProviders = new ArrayList<>(5);
     ArrayList eventSetProviders = new ArrayList<>(2);
     eventProviders.add(this.component.baseAdEventListener);
@@ -309,7 +309,7 @@ public final class AdComponentImpl extends AdComponentBase {
     // appEventRelay is cached because it is shared by relayAppEventListener and
     // nativeAdControllerFactory. Both must see the same relay instance.
     appEventRelay = !(relayFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(relayFactory) : relayFactory;
-    relayAppEventListener = (Provider<ListenerProvider<com.google.android.gms.internal.ads.uf>>) (Provider) new BindingFactory(appEventRelay, uiExecutor, 11);
+    relayAppEventListener = new BindingFactory(appEventRelay, uiExecutor, 11);
     ArrayList appEventProviders = new ArrayList<>(2);
     ArrayList appEventSetProviders = new ArrayList<>(1);
     appEventSetProviders.add(this.component.baseAppEventListeners);
@@ -318,14 +318,14 @@ public final class AdComponentImpl extends AdComponentBase {
     appEventListeners = new SetFactory<>(appEventProviders, appEventSetProviders);
     Provider dispatcherFactory = new PairFactory(appEventListeners, signalFactory, 12);
     appEventDispatcher = !(dispatcherFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(dispatcherFactory) : dispatcherFactory;
-    dispatcherLoadListener = (Provider<ListenerProvider<LoadListener>>) (Provider) new PairFactory(appEventDispatcher, uiExecutor, 3);
-    adControllerLoadListener = (Provider<ListenerProvider<LoadListener>>) (Provider) new BindingFactory(adController, uiExecutor, 5);
+    dispatcherLoadListener = new PairFactory(appEventDispatcher, uiExecutor, 3);
+    adControllerLoadListener = new BindingFactory(adController, uiExecutor, 5);
     nativeAdState = new NativeAdStateFactory(nativeView);
     // nativeAdState is unwrapped, but the tracker built on it is cached, so the load listener and
     // the loader share one tracker.
     Provider stateTrackerFactory = new PairFactory(nativeAdState, this.dataProvider, 17);
     nativeStateTracker = !(stateTrackerFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(stateTrackerFactory) : stateTrackerFactory;
-    stateLoadListener = (Provider<ListenerProvider<LoadListener>>) (Provider) new StateListenerFactory(adConfig, nativeStateTracker);
+    stateLoadListener = new StateListenerFactory(adConfig, nativeStateTracker);
     ArrayList loadProviders = new ArrayList<>(7);
     ArrayList loadSetProviders = new ArrayList<>(3);
     loadProviders.add(this.component.baseLoadListener);
@@ -346,7 +346,7 @@ public final class AdComponentImpl extends AdComponentBase {
     Provider<FlagStore> closeFlagStore = this.component.appComponent.flagStore;
     Provider closeFactory = new PairFactory(signalFactory, closeFlagStore, 13);
     closeListener = !(closeFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(closeFactory) : closeFactory;
-    closeListenerProvider = (Provider<ListenerProvider<CloseListener>>) (Provider) new BindingFactory(closeListener, uiExecutor, 3);
+    closeListenerProvider = new BindingFactory(closeListener, uiExecutor, 3);
     ArrayList closeProviders = new ArrayList<>(1);
     ArrayList closeSetProviders = new ArrayList<>(1);
     closeSetProviders.add(this.component.baseCloseListeners);
@@ -358,7 +358,7 @@ public final class AdComponentImpl extends AdComponentBase {
     // listener.
     Provider moduleShowFactory = new ConfigMerge(this.eventModule, deviceSignals);
     this.moduleShowListener = !(moduleShowFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(moduleShowFactory) : moduleShowFactory;
-    adControllerShowListener = (Provider<ListenerProvider<ShowListener>>) (Provider) new PairFactory(adController, uiExecutor, 7);
+    adControllerShowListener = new PairFactory(adController, uiExecutor, 7);
     ArrayList showProviders = new ArrayList<>(6);
     ArrayList showSetProviders = new ArrayList<>(3);
     showProviders.add(this.component.baseShowListener);
@@ -411,7 +411,7 @@ public final class AdComponentImpl extends AdComponentBase {
     Provider<Executor> openExecutor = this.component.appComponent.executor;
     Provider compositeOpenFactory = new BindingFactory(compositeListener, openExecutor, 7);
     compositeOpenListener = !(compositeOpenFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(compositeOpenFactory) : compositeOpenFactory;
-    adControllerOpenListener = (Provider<ListenerProvider<OpenListener>>) (Provider) new PairFactory(adController, uiExecutor, 6);
+    adControllerOpenListener = new PairFactory(adController, uiExecutor, 6);
     ArrayList openProviders = new ArrayList<>(2);
     ArrayList openSetProviders = new ArrayList<>(1);
     openSetProviders.add(this.component.baseOpenListeners);
@@ -485,16 +485,16 @@ public final class AdComponentImpl extends AdComponentBase {
     Provider<com.google.android.gms.internal.ads.bh> nativeBridge = this.component.nativeBridge;
     // The query and result handlers are not cached. Each get() rebuilds them on top of the shared
     // bridge, assets and loaders.
-    nativeQueryHandler = (Provider<com.google.android.gms.internal.ads.qg>) (Provider) new QuadFactory(nativeBridge, nativeAssets, imageLoader, nativeAdWrapper, 7);
+    nativeQueryHandler = new QuadFactory(nativeBridge, nativeAssets, imageLoader, nativeAdWrapper, 7);
     Provider<com.google.android.gms.internal.ads.bh> resultBridge = this.component.nativeBridge;
-    nativeResultHandler = (Provider<com.google.android.gms.internal.ads.rg>) (Provider) new BindingFactory(resultBridge, nativeAssets, 12);
+    nativeResultHandler = new BindingFactory(resultBridge, nativeAssets, 12);
     nativeStateMedia = new NativeStateFactory(nativeAdState);
     Provider assetHolderFactory = new InterstitialSource(nativeStateMedia, 16);
     assetHolder = !(assetHolderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(assetHolderFactory) : assetHolderFactory;
     Provider<AdRequestInfo> adRequestInfo = this.component.adRequestInfo;
     Provider<ServerTransaction> rendererTransaction = this.component.serverTransaction;
     Provider<Executor> rendererExecutor = this.component.appComponent.executor;
-    nativeAdRenderer = new NativeAdRendererFactory(adRequestInfo, rendererTransaction, this.dataProvider, nativeAdState, nativeQueryHandler, nativeResultHandler, rendererExecutor, (Provider) uiExecutor, assetHolder);
+    nativeAdRenderer = new NativeAdRendererFactory(adRequestInfo, rendererTransaction, this.dataProvider, nativeAdState, nativeQueryHandler, nativeResultHandler, rendererExecutor, uiExecutor, assetHolder);
     // The controller is created as an empty delegate before its dependents so that the click,
     // impression, ad listener, view handler and binder factories can hold a reference to it.
     // Calling get() on it before setDelegate runs would have nothing to delegate to.
